@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.gyf.immersionbar.ImmersionBar;
@@ -33,10 +32,10 @@ public class MainActivity extends AppCompatActivity {
 
 
         setContentView(R.layout.activity_main);
-        // The WebView fills flRoot (-1 means MATCH_PARENT in both directions); unknown URL schemes
-        // are intercepted instead of being handed to other apps.
+        // The WebView fills flRoot; unknown URL schemes are intercepted instead of being handed to other apps.
         AgentWeb agentWeb = AgentWeb.with(this)
-                .setAgentWebParent((FrameLayout) findViewById(R.id.flRoot), new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(findViewById(R.id.flRoot),
+                        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .closeIndicator()
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
                 .interceptUnkownUrl()
