@@ -26,9 +26,8 @@ public class MainActivity extends AppCompatActivity {
         this.initImmersionBar();
         
 
-        PrivacyInit init = new PrivacyInit();
         // The completion callback is empty, so page loading does not wait for it.
-        init.init(() -> {});
+        new PrivacyInit().init(() -> {});
 
 
         setContentView(R.layout.activity_main);
@@ -59,10 +58,7 @@ public class MainActivity extends AppCompatActivity {
                         webSettings.setDomStorageEnabled(true);
 
                         System.out.println("-=-=-=-=-=-=-=-=-=-=-=-=-=-=-=");
-                        String path = getFilesDir().getAbsolutePath() + "/1234xxxx";
-
-
-                        System.out.println(path);
+                        System.out.println(getFilesDir().getAbsolutePath() + "/1234xxxx");
                         System.out.println("-=-=-=-=-=-=-=-=-=-=-=-=-=-=-=");
 
 
