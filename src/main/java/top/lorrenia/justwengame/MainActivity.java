@@ -46,8 +46,8 @@ public class MainActivity extends AppCompatActivity {
 
                     @Override
                     public IAgentWebSettings toSetting(WebView webView) {
-                        IAgentWebSettings webSettingsas = super.toSetting(webView);
-                        WebSettings webSettings = webSettingsas.getWebSettings();
+                        IAgentWebSettings agentWebSettings = super.toSetting(webView);
+                        WebSettings webSettings = agentWebSettings.getWebSettings();
 
                         webSettings.setAllowUniversalAccessFromFileURLs(false);
                         // File pages may read other file URLs, but universal access stays off, so
@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
                         webSettings.setAppCacheEnabled(true);
 
 
-                        return webSettingsas;
+                        return agentWebSettings;
                     }
                 })
                 .createAgentWeb()
